@@ -1,0 +1,8 @@
+package controllers.coursemanagement {
+
+  // The first commit lists no route of this area.
+  class ReverseCourseController(_prefix: => String)
+
+  class ReverseCourseBatchController(_prefix: => String)
+
+}

@@ -1,0 +1,6 @@
+package controllers.datapersistence {
+
+  // The first commit lists no route of this area.
+  class ReverseDbOperationController(_prefix: => String)
+
+}

@@ -1,0 +1,6 @@
+package controllers.healthmanager.javascript {
+
+  // The first commit lists no route of this area.
+  class ReverseHealthController(_prefix: => String)
+
+}

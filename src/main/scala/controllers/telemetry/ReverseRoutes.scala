@@ -1,0 +1,6 @@
+package controllers.telemetry {
+
+  // The first commit lists no route of this area.
+  class ReverseTelemetryController(_prefix: => String)
+
+}

@@ -1,0 +1,6 @@
+package controllers.usermanagement.javascript {
+
+  // The first commit lists no route of this area.
+  class ReverseUserController(_prefix: => String)
+
+}
